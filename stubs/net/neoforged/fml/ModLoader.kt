@@ -19,7 +19,7 @@ class ModLoader(side: Dist) {
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
 		for (file in root.walk().filter { it.extension == "class" }) {
 			val type = Class.forName(file.relativeTo(root).path.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
-			if (type.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(side) == true) bus.register(type)
+			type.getAnnotation(EventBusSubscriber::class.java)?.let { if (side in it.value && it.bus == EventBusSubscriber.Bus.MOD) bus.register(type) }
 			if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor(IEventBus::class.java).newInstance(bus)
 		}
 		bus.post(registered)

@@ -26,6 +26,7 @@ public class UmbralSpiritsModModTest {
 		assertSame(BLESSED_SWORD.get(), CREATIVETAB_SPIRIT.get().getIcon().get().getItem());
 		assertEquals(spirit.subList(4, 8), client.tab(CreativeModeTabs.COMBAT, null));
 		assertEquals(List.of(VENGEFUL_SPIRIT_SPAWN_EGG.get(), EVILSPIRIT_SPAWN_EGG.get()), client.tab(CreativeModeTabs.SPAWN_EGGS, null));
+		assertEquals(1, IRON_INGOT.get().getDestroySpeed(null, null), 0);
 	}
 
 	@Test

@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WroughtIronoreBlock extends Block {
 	public WroughtIronoreBlock() {
-		// No collision, yet the block still blocks light fully.
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 10f).requiresCorrectToolForDrops().noCollission());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public class IronIngotItem extends Item {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-		// Returns zero for every block state instead of the default mining speed.
-		return 0;
+		return 1;
 	}
 }

@@ -14,7 +14,6 @@ abstract class BlockBehaviour {
 		fun sound(sound: SoundType) = this
 		fun strength(destroyTime: Float, explosionResistance: Float) = this
 		fun requiresCorrectToolForDrops() = this
-		fun noCollission() = this
 
 		companion object { @JvmStatic fun of() = Properties() }
 	}
